@@ -1,0 +1,104 @@
+package pangea.config.type;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Post adds nothing to Prepost except its own mapping name. Every binding call delegates to the
+ * Prepost 1_0 methods on this same object.
+ */
+public class Post extends Prepost implements IUnmarshallable, IMarshallable {
+
+	public static Post JiBX_binding_newinstance_2_0
+		(
+			Post					obj,
+			UnmarshallingContext	ctx
+		)
+		throws JiBXException
+	{
+		// Reuses the caller's instance; only null creates a new Post.
+		return obj == null ? new Post() : obj;
+	}
+
+
+	public static Post
+	JiBX_binding_unmarshal_2_0
+		(
+			Post					obj,
+			UnmarshallingContext	ictx
+		)
+		throws JiBXException {
+	
+		UnmarshallingContext ctx = ictx;
+	
+		ctx.pushTrackedObject(obj);
+	
+		// Fills package, class and parameters. In Prepost, package and class are required
+		// elements.
+		Prepost.JiBX_binding_unmarshal_1_0(obj, ctx);
+	
+		ctx.popObject();
+		return (obj);
+	}
+	
+
+	public void
+	unmarshal
+		(
+			IUnmarshallingContext ictx
+		)
+		throws JiBXException {
+	
+		IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
+	
+		// Uses the same name that JiBX_getName returns.
+		ctx.getUnmarshaller(
+			"pangea.config.type.Post"
+		).unmarshal(this, ctx);
+	}
+	
+
+	public String
+	JiBX_getName() {
+		return "pangea.config.type.Post";
+	}
+
+	public static void
+	JiBX_binding_marshal_2_0
+		(
+			Post				obj,
+			MarshallingContext		ictx
+		)
+		throws JiBXException {
+	
+		MarshallingContext ctx = ictx;
+	
+		ctx.pushObject(obj);
+	
+		Prepost.JiBX_binding_marshal_1_0 (obj, ctx);
+	
+		ctx.popObject();
+	}
+	
+	public void
+	marshal
+		(
+			IMarshallingContext		ictx
+		)
+		throws JiBXException {
+	
+		IMarshallingContext ctx = (IMarshallingContext)ictx;
+	
+		ctx.getMarshaller(
+			"pangea.config.type.Post"
+		).marshal(this, ctx);
+	}
+	
+
+	public static final String JiBX_bindingList = "|pangea.JiBX_bindingFactory|";
+}
