@@ -62,6 +62,10 @@ public class Error extends Logpath implements IUnmarshallable,IMarshallable {
 		return "pangea.config.type.Error";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "pangea.config.type.Error";
+	}
+
 	public static void JiBX_binding_marshalAttr_2_0
 		(pangea.config.type.Error inst, MarshallingContext ctx
 	) throws JiBXException {

@@ -114,6 +114,10 @@ public class Log implements IUnmarshallable,IMarshallable {
 		return "pangea.config.type.Log";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "pangea.config.type.Log";
+	}
+
 	public static void JiBX_binding_marshalAttr_1_0
 		(pangea.config.type.Log inst, MarshallingContext ctx
 	) throws JiBXException {

@@ -59,6 +59,10 @@ public class Message
         return "pangea.config.type.Message";
     }
 
+    public String JiBX_className() {
+        return "pangea.config.type.Message";
+    }
+
     public static void JiBX_binding_marshalAttr_2_0(Message obj,
         MarshallingContext ictx)
         throws JiBXException {

@@ -63,6 +63,10 @@ public class Namevalue
         return "pangea.config.type.Namevalue";
     }
 
+    public String JiBX_className() {
+        return "pangea.config.type.Namevalue";
+    }
+
     public static void JiBX_binding_marshal_1_0(Namevalue obj,
         MarshallingContext ictx)
         throws JiBXException {

@@ -140,6 +140,11 @@ public class PangeaConfig implements IUnmarshallable, IMarshallable {
 		return "pangea.config.type.PangeaConfig";
 	}
 
+	public String
+	JiBX_className() {
+		return "pangea.config.type.PangeaConfig";
+	}
+
 	public static void
 	JiBX_binding_marshal_1_0
 		(

@@ -266,6 +266,11 @@ public class Plugin
 		return "pangea.config.type.Plugin";
 	}
 
+	public String
+	JiBX_className() {
+		return "pangea.config.type.Plugin";
+	}
+
 
 
 	public static void

@@ -68,6 +68,11 @@ public class Post extends Prepost implements IUnmarshallable, IMarshallable {
 		return "pangea.config.type.Post";
 	}
 
+	public String
+	JiBX_className() {
+		return "pangea.config.type.Post";
+	}
+
 	public static void
 	JiBX_binding_marshal_2_0
 		(

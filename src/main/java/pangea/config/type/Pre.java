@@ -62,6 +62,12 @@ public class Pre extends Prepost implements IUnmarshallable, IMarshallable
 		return "pangea.config.type.Pre";
 	}
 
+	public String
+	JiBX_className()
+	{
+		return "pangea.config.type.Pre";
+	}
+
 	public static void
 	JiBX_binding_marshal_2_0 (
 			Pre				obj,

@@ -55,6 +55,10 @@ public class Warning extends Logpath implements
 		return "pangea.config.type.Warning";
 	}
 
+	public String JiBX_className() {
+		return "pangea.config.type.Warning";
+	}
+
 	public static void JiBX_binding_marshalAttr_2_0(Warning obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);

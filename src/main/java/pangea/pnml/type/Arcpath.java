@@ -86,6 +86,10 @@ public class Arcpath implements IUnmarshallable, IMarshallable {
 		return "pangea.pnml.type.Arcpath";
 	}
 
+	public String JiBX_className() {
+		return "pangea.pnml.type.Arcpath";
+	}
+
 	public static void JiBX_binding_marshalAttr_1_0(Arcpath obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);

@@ -52,6 +52,10 @@ public class Capacity implements IUnmarshallable, IMarshallable {
 		return "pangea.pnml.type.Capacity";
 	}
 
+	public String JiBX_className() {
+		return "pangea.pnml.type.Capacity";
+	}
+
 	public static void JiBX_binding_marshal_1_0(Capacity obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
