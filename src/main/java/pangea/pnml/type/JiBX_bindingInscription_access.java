@@ -1,0 +1,51 @@
+package pangea.pnml.type;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps Inscription to an inscription element with no namespace. There is no attribute
+ * step, so the start tag is consumed at once.
+ */
+public class JiBX_bindingInscription_access
+	implements IUnmarshaller, IMarshaller
+{
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+		return ctx.isAt(null, "inscription");
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+		throws JiBXException {
+		Inscription inst;
+		inst = (Inscription)obj;
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		inst = (Inscription)Inscription.JiBX_binding_newinstance_1_0(inst, ctx);
+		ctx.parsePastStartTag(null, "inscription");
+		inst = (Inscription)Inscription.JiBX_binding_unmarshal_1_0(inst, ctx);
+		ctx.parsePastCurrentEndTag(null, "inscription");
+		return inst;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx)
+		throws JiBXException {
+		Inscription inst;
+		inst = (Inscription)obj;
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		ctx.startTag(0, "inscription");
+		Inscription.JiBX_binding_marshal_1_0(inst, ctx);
+		ctx.endTag(0, "inscription");
+	}
+
+	public final boolean isExtension(java.lang.String mapped) {
+		if (!(mapped.equals("pangea.pnml.type.Inscription"))) {
+			return false;
+		}
+		return true;
+	}
+
+}

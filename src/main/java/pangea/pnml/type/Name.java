@@ -1,0 +1,84 @@
+package pangea.pnml.type;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * A required value element, kept as the text read, then an optional graphics element.
+ */
+public class Name implements IUnmarshallable, IMarshallable {
+	public final static String JiBX_bindingList = "|pangea.JiBX_bindingFactory|";
+	private String value;
+	private Graphics graphics;
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String a_value) {
+		this.value = a_value;
+	}
+
+	public Graphics getGraphics() {
+		return graphics;
+	}
+
+	public void setGraphics(Graphics a_graphics) {
+		this.graphics = a_graphics;
+	}
+
+	public static Name JiBX_binding_newinstance_1_0(Name a_,
+			UnmarshallingContext ctx) throws JiBXException {
+		Name obj = a_;
+		if (obj == null) {
+			obj = new Name();
+		}
+		return obj;
+	}
+
+	public static Name JiBX_binding_unmarshal_1_0(Name obj,
+			UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(obj);
+		obj.setValue(ctx.parseElementText(null, "value"));
+		obj.setGraphics((Graphics) (ctx.getUnmarshaller(
+				"pangea.pnml.type.Graphics").isPresent(ctx) ? ctx
+				.getUnmarshaller("pangea.pnml.type.Graphics").unmarshal(
+						obj.getGraphics(), ctx) : null));
+		ctx.popObject();
+		return obj;
+	}
+
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+		ctx.getUnmarshaller("pangea.pnml.type.Name")
+				.unmarshal(this, ctx);
+	}
+
+	public String JiBX_getName() {
+		return "pangea.pnml.type.Name";
+	}
+
+	public String JiBX_className() {
+		return "pangea.pnml.type.Name";
+	}
+
+	public static void JiBX_binding_marshal_1_0(Name obj,
+			MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(obj);
+		ctx.element(0, "value", obj.getValue());
+		if (obj.getGraphics() != null) {
+			ctx.getMarshaller("pangea.pnml.type.Graphics").marshal(
+					obj.getGraphics(), ctx);
+		}
+		ctx.popObject();
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller("pangea.pnml.type.Name")
+				.marshal(this, ctx);
+	}
+}

@@ -1,0 +1,68 @@
+package pangea.pnml.type;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Same shape as Capacity: one child element named "value" whose text is kept as a plain string.
+ */
+public class Tagged implements IUnmarshallable, IMarshallable {
+	public final static String JiBX_bindingList = "|pangea.JiBX_bindingFactory|";
+
+	private String value;
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String a_value) {
+		this.value = a_value;
+	}
+
+	public static Tagged JiBX_binding_newinstance_1_0(Tagged a_,
+			UnmarshallingContext ctx) throws JiBXException {
+		Tagged obj = a_;
+		if (obj == null) {
+			obj = new Tagged();
+		}
+		return obj;
+	}
+
+	public static Tagged JiBX_binding_unmarshal_1_0(Tagged obj,
+			UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(obj);
+		obj.setValue(ctx.parseElementText(null, "value"));
+		ctx.popObject();
+		return obj;
+	}
+
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+		ctx.getUnmarshaller("pangea.pnml.type.Tagged")
+				.unmarshal(this, ctx);
+	}
+
+	public String JiBX_getName() {
+		return "pangea.pnml.type.Tagged";
+	}
+
+	public String JiBX_className() {
+		return "pangea.pnml.type.Tagged";
+	}
+
+	public static void JiBX_binding_marshal_1_0(Tagged obj,
+			MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(obj);
+		ctx.element(0, "value", obj.getValue());
+		ctx.popObject();
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller("pangea.pnml.type.Tagged")
+				.marshal(this, ctx);
+	}
+}
