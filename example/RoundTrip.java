@@ -1,3 +1,4 @@
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
@@ -21,7 +22,10 @@ public class RoundTrip {
 		System.out.println(root.getClass().getName());
 		IMarshallingContext out = factory.createMarshallingContext();
 		out.setIndent(2);
-		out.marshalDocument(root, "UTF-8", null, System.out);
+		// marshalDocument closes the stream it writes to, so it gets a buffer and not System.out.
+		ByteArrayOutputStream document = new ByteArrayOutputStream();
+		out.marshalDocument(root, "UTF-8", null, document);
+		System.out.writeBytes(document.toByteArray());
 		System.out.println();
 	}
 }
