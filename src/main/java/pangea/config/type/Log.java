@@ -73,8 +73,8 @@ public class Log implements IUnmarshallable,IMarshallable {
 	) throws JiBXException {
 		ctx.pushTrackedObject(inst);
 		java.lang.String look;
-		// A missing active attribute sets active to null rather than failing. Only text that is
-		// present goes through Yesno._jibx_deserialize.
+		// active is required: the two-argument attributeText throws a JiBXException when it is
+		// missing, and Yesno._jibx_deserialize throws for text that is not yes or no.
 		look = ctx.attributeText(null, "active");
 		inst.setActive((look == null)?null:pangea.config.type.Yesno._jibx_deserialize(look));
 		ctx.popObject();

@@ -45,7 +45,7 @@ public class Logpath
 		// extract Yesno from attribute active
 			String str5 = ctx.attributeText(null, "active");
 
-			// A missing active attribute leaves the flag null instead of setting a default.
+			// active is required: a missing attribute makes attributeText throw a JiBXException.
 			obj.setActive( str5 == null ? null : Yesno._jibx_deserialize(str5));
 
 		ctx.popObject();

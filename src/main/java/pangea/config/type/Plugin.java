@@ -141,8 +141,9 @@ public class Plugin
 		// extract Type from attribute type
 			String str7 = ctx.attributeText(null, "type");
 
-			// Null type text leaves type null. Text matching no Type value makes _jibx_deserialize
-			// throw a JiBXException. For example, "pre-post" gives PREPOST, while "Pre" throws.
+			// A missing type makes attributeText throw a JiBXException, and text matching no Type
+			// value makes _jibx_deserialize throw one. For example, "pre-post" gives PREPOST, while
+			// "Pre" throws.
 			obj.setType( str7 == null ? null : Type._jibx_deserialize(str7) );
 
 		// extract String from attribute option
@@ -154,7 +155,7 @@ public class Plugin
 		// extract Yesno from attribute active
 			String str9 = ctx.attributeText(null, "active");
 
-			// Active gets the same null handling as type.
+			// Active is read the same way as type.
 			obj.setActive( str9 == null ? null : Yesno._jibx_deserialize(str9) );
 
 		ctx.popObject();
