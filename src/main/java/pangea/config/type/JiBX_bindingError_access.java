@@ -24,13 +24,13 @@ public class JiBX_bindingError_access
 		Error inst;
 		inst = (Error)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Error)Error.JiBX_binding_newinstance_2_0(inst, ctx);
+		inst = Error.JiBX_binding_newinstance_2_0(inst, ctx);
 		// Attributes can be read only between reaching the start tag and moving past it. Moving
 		// past first would lose them.
 		ctx.parseToStartTag(null, "error");
-		inst = (Error)Error.JiBX_binding_unmarshalAttr_2_0(inst, ctx);
+		inst = Error.JiBX_binding_unmarshalAttr_2_0(inst, ctx);
 		ctx.parsePastStartTag(null, "error");
-		inst = (Error)Error.JiBX_binding_unmarshal_2_0(inst, ctx);
+		inst = Error.JiBX_binding_unmarshal_2_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "error");
 		return inst;
 	}

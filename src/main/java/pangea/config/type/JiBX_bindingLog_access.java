@@ -24,13 +24,13 @@ public class JiBX_bindingLog_access
 		Log inst;
 		inst = (Log)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Log)Log.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Log.JiBX_binding_newinstance_1_0(inst, ctx);
 		// The attribute step must sit between these two parser calls, because the attributes are
 		// no longer reachable after parsePastStartTag.
 		ctx.parseToStartTag(null, "log");
-		inst = (Log)Log.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+		inst = Log.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "log");
-		inst = (Log)Log.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Log.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "log");
 		return inst;
 	}

@@ -24,13 +24,13 @@ public class JiBX_bindingMessage_access
 		Message inst;
 		inst = (Message)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Message)Message.JiBX_binding_newinstance_2_0(inst, ctx);
+		inst = Message.JiBX_binding_newinstance_2_0(inst, ctx);
 		// Stops on the start tag without consuming it, so the attribute step can read it before
 		// the content step moves on.
 		ctx.parseToStartTag(null, "message");
-		inst = (Message)Message.JiBX_binding_unmarshalAttr_2_0(inst, ctx);
+		inst = Message.JiBX_binding_unmarshalAttr_2_0(inst, ctx);
 		ctx.parsePastStartTag(null, "message");
-		inst = (Message)Message.JiBX_binding_unmarshal_2_0(inst, ctx);
+		inst = Message.JiBX_binding_unmarshal_2_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "message");
 		return inst;
 	}

@@ -24,10 +24,10 @@ public class JiBX_bindingNamevalue_access
 		Namevalue inst;
 		inst = (Namevalue)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Namevalue)Namevalue.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Namevalue.JiBX_binding_newinstance_1_0(inst, ctx);
 		// With no attributes to read, this goes straight past the start tag.
 		ctx.parsePastStartTag(null, "parameter");
-		inst = (Namevalue)Namevalue.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Namevalue.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "parameter");
 		return inst;
 	}

@@ -24,9 +24,9 @@ public class JiBX_bindingPangeaConfig_access
 		PangeaConfig inst;
 		inst = (PangeaConfig)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (PangeaConfig)PangeaConfig.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = PangeaConfig.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "pangea-config");
-		inst = (PangeaConfig)PangeaConfig.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = PangeaConfig.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "pangea-config");
 		return inst;
 	}

@@ -24,13 +24,13 @@ public class JiBX_bindingPlugin_access
 		Plugin inst;
 		inst = (Plugin)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Plugin)Plugin.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Plugin.JiBX_binding_newinstance_1_0(inst, ctx);
 		// Positions the parser on the start tag so its attributes can be read. parsePastStartTag
 		// must wait until after that step.
 		ctx.parseToStartTag(null, "plugin");
-		inst = (Plugin)Plugin.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+		inst = Plugin.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "plugin");
-		inst = (Plugin)Plugin.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Plugin.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "plugin");
 		return inst;
 	}

@@ -24,9 +24,9 @@ public class JiBX_bindingPost_access
 		Post inst;
 		inst = (Post)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Post)Post.JiBX_binding_newinstance_2_0(inst, ctx);
+		inst = Post.JiBX_binding_newinstance_2_0(inst, ctx);
 		ctx.parsePastStartTag(null, "post");
-		inst = (Post)Post.JiBX_binding_unmarshal_2_0(inst, ctx);
+		inst = Post.JiBX_binding_unmarshal_2_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "post");
 		return inst;
 	}

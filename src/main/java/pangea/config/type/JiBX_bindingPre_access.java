@@ -24,9 +24,9 @@ public class JiBX_bindingPre_access
 		Pre inst;
 		inst = (Pre)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Pre)Pre.JiBX_binding_newinstance_2_0(inst, ctx);
+		inst = Pre.JiBX_binding_newinstance_2_0(inst, ctx);
 		ctx.parsePastStartTag(null, "pre");
-		inst = (Pre)Pre.JiBX_binding_unmarshal_2_0(inst, ctx);
+		inst = Pre.JiBX_binding_unmarshal_2_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "pre");
 		return inst;
 	}

@@ -24,13 +24,13 @@ public class JiBX_bindingWarning_access
 		Warning inst;
 		inst = (Warning)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Warning)Warning.JiBX_binding_newinstance_2_0(inst, ctx);
+		inst = Warning.JiBX_binding_newinstance_2_0(inst, ctx);
 		// Reads attributes while the parser is still on the start tag. Swapping this step with
 		// parsePastStartTag would make the attributes unreachable.
 		ctx.parseToStartTag(null, "warning");
-		inst = (Warning)Warning.JiBX_binding_unmarshalAttr_2_0(inst, ctx);
+		inst = Warning.JiBX_binding_unmarshalAttr_2_0(inst, ctx);
 		ctx.parsePastStartTag(null, "warning");
-		inst = (Warning)Warning.JiBX_binding_unmarshal_2_0(inst, ctx);
+		inst = Warning.JiBX_binding_unmarshal_2_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "warning");
 		return inst;
 	}

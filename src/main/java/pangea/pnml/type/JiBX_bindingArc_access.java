@@ -24,11 +24,11 @@ public class JiBX_bindingArc_access
 		Arc inst;
 		inst = (Arc)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Arc)Arc.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Arc.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parseToStartTag(null, "arc");
-		inst = (Arc)Arc.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+		inst = Arc.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "arc");
-		inst = (Arc)Arc.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Arc.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "arc");
 		return inst;
 	}

@@ -24,9 +24,9 @@ public class JiBX_bindingArcpath_access
 		Arcpath inst;
 		inst = (Arcpath)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Arcpath)Arcpath.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Arcpath.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parseToStartTag(null, "arcpath");
-		inst = (Arcpath)Arcpath.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+		inst = Arcpath.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "arcpath");
 		ctx.parsePastCurrentEndTag(null, "arcpath");
 		return inst;

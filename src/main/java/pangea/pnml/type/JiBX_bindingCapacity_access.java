@@ -24,9 +24,9 @@ public class JiBX_bindingCapacity_access
 		Capacity inst;
 		inst = (Capacity)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Capacity)Capacity.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Capacity.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "capacity");
-		inst = (Capacity)Capacity.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Capacity.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "capacity");
 		return inst;
 	}

@@ -24,9 +24,9 @@ public class JiBX_bindingGraphics_access
 		Graphics inst;
 		inst = (Graphics)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Graphics)Graphics.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Graphics.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "graphics");
-		inst = (Graphics)Graphics.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Graphics.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "graphics");
 		return inst;
 	}

@@ -24,9 +24,9 @@ public class JiBX_bindingInfiniteServer_access
 		InfiniteServer inst;
 		inst = (InfiniteServer)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (InfiniteServer)InfiniteServer.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = InfiniteServer.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "infiniteServer");
-		inst = (InfiniteServer)InfiniteServer.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = InfiniteServer.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "infiniteServer");
 		return inst;
 	}

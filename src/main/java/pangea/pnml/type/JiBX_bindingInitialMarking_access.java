@@ -24,9 +24,9 @@ public class JiBX_bindingInitialMarking_access
 		InitialMarking inst;
 		inst = (InitialMarking)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (InitialMarking)InitialMarking.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = InitialMarking.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "initialMarking");
-		inst = (InitialMarking)InitialMarking.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = InitialMarking.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "initialMarking");
 		return inst;
 	}

@@ -24,9 +24,9 @@ public class JiBX_bindingInscription_access
 		Inscription inst;
 		inst = (Inscription)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Inscription)Inscription.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Inscription.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "inscription");
-		inst = (Inscription)Inscription.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Inscription.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "inscription");
 		return inst;
 	}

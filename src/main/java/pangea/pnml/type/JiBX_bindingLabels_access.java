@@ -24,11 +24,11 @@ public class JiBX_bindingLabels_access
 		Labels inst;
 		inst = (Labels)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Labels)Labels.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Labels.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parseToStartTag(null, "labels");
-		inst = (Labels)Labels.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+		inst = Labels.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "labels");
-		inst = (Labels)Labels.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Labels.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "labels");
 		return inst;
 	}

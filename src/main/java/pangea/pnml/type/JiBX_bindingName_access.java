@@ -24,9 +24,9 @@ public class JiBX_bindingName_access
 		Name inst;
 		inst = (Name)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Name)Name.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Name.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "name");
-		inst = (Name)Name.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Name.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "name");
 		return inst;
 	}

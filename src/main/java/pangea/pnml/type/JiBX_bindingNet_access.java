@@ -24,11 +24,11 @@ public class JiBX_bindingNet_access
 		Net inst;
 		inst = (Net)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Net)Net.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Net.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parseToStartTag(null, "net");
-		inst = (Net)Net.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+		inst = Net.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "net");
-		inst = (Net)Net.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Net.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "net");
 		return inst;
 	}

@@ -24,9 +24,9 @@ public class JiBX_bindingOffset_access
 		Offset inst;
 		inst = (Offset)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Offset)Offset.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Offset.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parseToStartTag(null, "offset");
-		inst = (Offset)Offset.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+		inst = Offset.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "offset");
 		ctx.parsePastCurrentEndTag(null, "offset");
 		return inst;

@@ -24,9 +24,9 @@ public class JiBX_bindingOrientation_access
 		Orientation inst;
 		inst = (Orientation)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Orientation)Orientation.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Orientation.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "orientation");
-		inst = (Orientation)Orientation.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Orientation.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "orientation");
 		return inst;
 	}

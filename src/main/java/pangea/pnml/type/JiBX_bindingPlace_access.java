@@ -24,11 +24,11 @@ public class JiBX_bindingPlace_access
 		Place inst;
 		inst = (Place)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Place)Place.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Place.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parseToStartTag(null, "place");
-		inst = (Place)Place.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+		inst = Place.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "place");
-		inst = (Place)Place.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Place.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "place");
 		return inst;
 	}

@@ -24,9 +24,9 @@ public class JiBX_bindingPnml_access
 		Pnml inst;
 		inst = (Pnml)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Pnml)Pnml.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Pnml.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "pnml");
-		inst = (Pnml)Pnml.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Pnml.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "pnml");
 		return inst;
 	}

@@ -24,9 +24,9 @@ public class JiBX_bindingPosition_access
 		Position inst;
 		inst = (Position)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Position)Position.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Position.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parseToStartTag(null, "position");
-		inst = (Position)Position.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+		inst = Position.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "position");
 		ctx.parsePastCurrentEndTag(null, "position");
 		return inst;

@@ -24,9 +24,9 @@ public class JiBX_bindingPriority_access
 		Priority inst;
 		inst = (Priority)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Priority)Priority.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Priority.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "priority");
-		inst = (Priority)Priority.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Priority.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "priority");
 		return inst;
 	}

@@ -24,9 +24,9 @@ public class JiBX_bindingRate_access
 		Rate inst;
 		inst = (Rate)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Rate)Rate.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Rate.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "rate");
-		inst = (Rate)Rate.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Rate.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "rate");
 		return inst;
 	}

@@ -24,9 +24,9 @@ public class JiBX_bindingTagged_access
 		Tagged inst;
 		inst = (Tagged)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Tagged)Tagged.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Tagged.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "tagged");
-		inst = (Tagged)Tagged.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Tagged.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "tagged");
 		return inst;
 	}

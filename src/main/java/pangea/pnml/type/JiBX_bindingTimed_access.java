@@ -24,9 +24,9 @@ public class JiBX_bindingTimed_access
 		Timed inst;
 		inst = (Timed)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Timed)Timed.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Timed.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "timed");
-		inst = (Timed)Timed.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Timed.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "timed");
 		return inst;
 	}

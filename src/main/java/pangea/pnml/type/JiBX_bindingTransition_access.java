@@ -24,11 +24,11 @@ public class JiBX_bindingTransition_access
 		Transition inst;
 		inst = (Transition)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Transition)Transition.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Transition.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parseToStartTag(null, "transition");
-		inst = (Transition)Transition.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+		inst = Transition.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "transition");
-		inst = (Transition)Transition.JiBX_binding_unmarshal_1_0(inst, ctx);
+		inst = Transition.JiBX_binding_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "transition");
 		return inst;
 	}

@@ -24,9 +24,9 @@ public class JiBX_bindingType_access
 		Type inst;
 		inst = (Type)obj;
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-		inst = (Type)Type.JiBX_binding_newinstance_1_0(inst, ctx);
+		inst = Type.JiBX_binding_newinstance_1_0(inst, ctx);
 		ctx.parseToStartTag(null, "type");
-		inst = (Type)Type.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+		inst = Type.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
 		ctx.parsePastStartTag(null, "type");
 		ctx.parsePastCurrentEndTag(null, "type");
 		return inst;
