@@ -19,9 +19,8 @@ public class Warning extends Logpath implements
 	/**
 	 * Fills the object the caller passes in and only creates a new Warning when it is null.
 	 */
-	public static Warning JiBX_binding_newinstance_2_0(Warning a_,
+	public static Warning JiBX_binding_newinstance_2_0(Warning obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Warning obj = a_;
 		if (obj == null) {
 			obj = new Warning();
 		}

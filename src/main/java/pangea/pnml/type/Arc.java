@@ -92,9 +92,8 @@ public class Arc implements IUnmarshallable, IMarshallable {
 		this.type = a_type;
 	}
 
-	public static Arc JiBX_binding_newinstance_1_0(Arc a_,
+	public static Arc JiBX_binding_newinstance_1_0(Arc obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Arc obj = a_;
 		if (obj == null) {
 			obj = new Arc();
 		}

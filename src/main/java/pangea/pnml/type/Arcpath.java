@@ -53,9 +53,8 @@ public class Arcpath implements IUnmarshallable, IMarshallable {
 		this.curvePoint = a_curvePoint;
 	}
 
-	public static Arcpath JiBX_binding_newinstance_1_0(Arcpath a_,
+	public static Arcpath JiBX_binding_newinstance_1_0(Arcpath obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Arcpath obj = a_;
 		if (obj == null) {
 			obj = new Arcpath();
 		}

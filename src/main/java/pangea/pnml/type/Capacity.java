@@ -24,9 +24,8 @@ public class Capacity implements IUnmarshallable, IMarshallable {
 		this.value = a_value;
 	}
 
-	public static Capacity JiBX_binding_newinstance_1_0(Capacity a_,
+	public static Capacity JiBX_binding_newinstance_1_0(Capacity obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Capacity obj = a_;
 		if (obj == null) {
 			obj = new Capacity();
 		}

@@ -24,9 +24,8 @@ public class Graphics implements IUnmarshallable, IMarshallable {
 		this.graphicsInner = a_graphicsInner;
 	}
 
-	public static Graphics JiBX_binding_newinstance_1_0(Graphics a_,
+	public static Graphics JiBX_binding_newinstance_1_0(Graphics obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Graphics obj = a_;
 		if (obj == null) {
 			obj = new Graphics();
 		}
@@ -96,9 +95,8 @@ public class Graphics implements IUnmarshallable, IMarshallable {
 		}
 
 		public static GraphicsInner JiBX_binding_newinstance_1_0(
-				GraphicsInner a_, UnmarshallingContext ctx)
+				GraphicsInner obj, UnmarshallingContext ctx)
 				throws JiBXException {
-			GraphicsInner obj = a_;
 			if (obj == null) {
 				obj = new GraphicsInner();
 			}

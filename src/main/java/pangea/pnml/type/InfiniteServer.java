@@ -24,8 +24,7 @@ public class InfiniteServer implements IUnmarshallable, IMarshallable {
 	}
 
 	public static InfiniteServer JiBX_binding_newinstance_1_0(
-			InfiniteServer a_, UnmarshallingContext ctx) throws JiBXException {
-		InfiniteServer obj = a_;
+			InfiniteServer obj, UnmarshallingContext ctx) throws JiBXException {
 		if (obj == null) {
 			obj = new InfiniteServer();
 		}

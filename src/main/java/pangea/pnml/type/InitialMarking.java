@@ -32,9 +32,8 @@ public class InitialMarking implements IUnmarshallable, IMarshallable {
 		this.graphics = a_graphics;
 	}
 
-	public static InitialMarking JiBX_binding_newinstance_1_0(InitialMarking a_,
+	public static InitialMarking JiBX_binding_newinstance_1_0(InitialMarking obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		InitialMarking obj = a_;
 		if (obj == null) {
 			obj = new InitialMarking();
 		}

@@ -32,9 +32,8 @@ public class Inscription implements IUnmarshallable, IMarshallable {
 		this.graphics = a_graphics;
 	}
 
-	public static Inscription JiBX_binding_newinstance_1_0(Inscription a_,
+	public static Inscription JiBX_binding_newinstance_1_0(Inscription obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Inscription obj = a_;
 		if (obj == null) {
 			obj = new Inscription();
 		}

@@ -70,9 +70,8 @@ public class Labels implements IUnmarshallable, IMarshallable {
 		this.text = a_text;
 	}
 
-	public static Labels JiBX_binding_newinstance_1_0(Labels a_,
+	public static Labels JiBX_binding_newinstance_1_0(Labels obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Labels obj = a_;
 		if (obj == null) {
 			obj = new Labels();
 		}

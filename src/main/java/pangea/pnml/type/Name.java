@@ -32,9 +32,8 @@ public class Name implements IUnmarshallable, IMarshallable {
 		this.graphics = a_graphics;
 	}
 
-	public static Name JiBX_binding_newinstance_1_0(Name a_,
+	public static Name JiBX_binding_newinstance_1_0(Name obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Name obj = a_;
 		if (obj == null) {
 			obj = new Name();
 		}

@@ -74,9 +74,8 @@ public class Net implements IUnmarshallable, IMarshallable {
 		this.arcList = a_arcList;
 	}
 
-	public static Net JiBX_binding_newinstance_1_0(Net a_,
+	public static Net JiBX_binding_newinstance_1_0(Net obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Net obj = a_;
 		if (obj == null) {
 			obj = new Net();
 		}

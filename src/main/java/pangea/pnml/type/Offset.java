@@ -34,9 +34,8 @@ public class Offset implements IUnmarshallable, IMarshallable {
 		this.y = a_y;
 	}
 
-	public static Offset JiBX_binding_newinstance_1_0(Offset a_,
+	public static Offset JiBX_binding_newinstance_1_0(Offset obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Offset obj = a_;
 		if (obj == null) {
 			obj = new Offset();
 		}

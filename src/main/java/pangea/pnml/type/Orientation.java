@@ -24,9 +24,8 @@ public class Orientation implements IUnmarshallable, IMarshallable {
 		this.value = a_value;
 	}
 
-	public static Orientation JiBX_binding_newinstance_1_0(Orientation a_,
+	public static Orientation JiBX_binding_newinstance_1_0(Orientation obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Orientation obj = a_;
 		if (obj == null) {
 			obj = new Orientation();
 		}

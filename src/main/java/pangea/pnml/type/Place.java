@@ -60,9 +60,8 @@ public class Place implements IUnmarshallable, IMarshallable {
 		this.capacity = a_capacity;
 	}
 
-	public static Place JiBX_binding_newinstance_1_0(Place a_,
+	public static Place JiBX_binding_newinstance_1_0(Place obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Place obj = a_;
 		if (obj == null) {
 			obj = new Place();
 		}

@@ -23,9 +23,8 @@ public class Pnml implements IUnmarshallable, IMarshallable {
 		this.net = a_net;
 	}
 
-	public static Pnml JiBX_binding_newinstance_1_0(Pnml a_,
+	public static Pnml JiBX_binding_newinstance_1_0(Pnml obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Pnml obj = a_;
 		if (obj == null) {
 			obj = new Pnml();
 		}

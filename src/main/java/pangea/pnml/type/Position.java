@@ -35,9 +35,8 @@ public class Position implements IUnmarshallable, IMarshallable {
 		this.y = a_y;
 	}
 
-	public static Position JiBX_binding_newinstance_1_0(Position a_,
+	public static Position JiBX_binding_newinstance_1_0(Position obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Position obj = a_;
 		if (obj == null) {
 			obj = new Position();
 		}

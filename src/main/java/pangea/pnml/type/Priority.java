@@ -24,9 +24,8 @@ public class Priority implements IUnmarshallable, IMarshallable {
 		this.value = a_value;
 	}
 
-	public static Priority JiBX_binding_newinstance_1_0(Priority a_,
+	public static Priority JiBX_binding_newinstance_1_0(Priority obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Priority obj = a_;
 		if (obj == null) {
 			obj = new Priority();
 		}

@@ -24,9 +24,8 @@ public class Rate implements IUnmarshallable, IMarshallable {
 		this.value = a_value;
 	}
 
-	public static Rate JiBX_binding_newinstance_1_0(Rate a_,
+	public static Rate JiBX_binding_newinstance_1_0(Rate obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Rate obj = a_;
 		if (obj == null) {
 			obj = new Rate();
 		}

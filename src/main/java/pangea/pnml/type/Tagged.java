@@ -24,9 +24,8 @@ public class Tagged implements IUnmarshallable, IMarshallable {
 		this.value = a_value;
 	}
 
-	public static Tagged JiBX_binding_newinstance_1_0(Tagged a_,
+	public static Tagged JiBX_binding_newinstance_1_0(Tagged obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Tagged obj = a_;
 		if (obj == null) {
 			obj = new Tagged();
 		}

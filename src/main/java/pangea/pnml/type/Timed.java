@@ -24,9 +24,8 @@ public class Timed implements IUnmarshallable, IMarshallable {
 		this.value = a_value;
 	}
 
-	public static Timed JiBX_binding_newinstance_1_0(Timed a_,
+	public static Timed JiBX_binding_newinstance_1_0(Timed obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Timed obj = a_;
 		if (obj == null) {
 			obj = new Timed();
 		}

@@ -88,9 +88,8 @@ public class Transition implements IUnmarshallable, IMarshallable {
 		this.priority = a_priority;
 	}
 
-	public static Transition JiBX_binding_newinstance_1_0(Transition a_,
+	public static Transition JiBX_binding_newinstance_1_0(Transition obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Transition obj = a_;
 		if (obj == null) {
 			obj = new Transition();
 		}

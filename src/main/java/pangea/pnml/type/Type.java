@@ -24,9 +24,8 @@ public class Type implements IUnmarshallable, IMarshallable {
 		this.value = a_value;
 	}
 
-	public static Type JiBX_binding_newinstance_1_0(Type a_,
+	public static Type JiBX_binding_newinstance_1_0(Type obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		Type obj = a_;
 		if (obj == null) {
 			obj = new Type();
 		}
