@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -27,12 +26,12 @@ public abstract class JiBX_MungeAdapter
      * fresh ArrayList.
      */
     public static List JiBX_binding_newinstance_1_0
-        (List a_, UnmarshallingContext ctx) throws JiBXException {
+        (List list_, UnmarshallingContext ctx) throws JiBXException {
 
-        if (a_== null) {
-            a_ = (List)new ArrayList();
+        if (list_== null) {
+            list_ = new ArrayList();
         }
-        return a_;
+        return list_;
     }
 
 
@@ -56,12 +55,12 @@ public abstract class JiBX_MungeAdapter
                     // content and the end tag is checked afterwards.
                     ctx.parsePastStartTag(null, "parameter");
                     {
-                        Namevalue value_1;
+                        Namevalue parameter;
 
                         // extract value for field
                         {
                             // bind from nested object
-                            value_1 = Namevalue.JiBX_binding_unmarshal_1_0
+                            parameter = Namevalue.JiBX_binding_unmarshal_1_0
                                 (Namevalue.JiBX_binding_newinstance_1_0(null, ctx), ctx);
                         }
                         // Throws if Namevalue left content unread before the closing parameter
@@ -69,7 +68,7 @@ public abstract class JiBX_MungeAdapter
                         ctx.parsePastCurrentEndTag(null, "parameter");
                         // The item is added only after its end tag is confirmed, so a malformed
                         // element adds nothing.
-                        list_.add((Namevalue)value_1);
+                        list_.add(parameter);
                     }
                 }
                 continue;
@@ -90,10 +89,10 @@ public abstract class JiBX_MungeAdapter
      * the cast throws ClassCastException, and a null list throws NullPointerException.
      */
     public static void JiBX_binding_marshal_1_0
-        (List a_, MarshallingContext ctx) throws JiBXException {
+        (List list_, MarshallingContext ctx) throws JiBXException {
 
-        ctx.pushObject(a_);
-        for (Iterator p = ((List)a_).iterator(); p.hasNext();) {
+        ctx.pushObject(list_);
+        for (Iterator p = list_.iterator(); p.hasNext();) {
             Namevalue item = (Namevalue)p.next();
 
             // marshal item as nested element
@@ -126,7 +125,7 @@ public abstract class JiBX_MungeAdapter
 
                     // add extracted item to collection
                     {
-                        list_.add((Plugin)ctx.getUnmarshaller("pangea.config.type.Plugin").unmarshal(null, ctx));
+                        list_.add(ctx.getUnmarshaller("pangea.config.type.Plugin").unmarshal(null, ctx));
                     }
                 }
                 continue;
@@ -146,15 +145,15 @@ public abstract class JiBX_MungeAdapter
      * Entries must all be Plugin and are written in list order.
      */
     public static void JiBX_binding_marshal_1_1
-        (List a_, MarshallingContext ctx) throws JiBXException {
+        (List list_, MarshallingContext ctx) throws JiBXException {
 
-        ctx.pushObject(a_);
-        for (Iterator p = ((List)a_).iterator(); p.hasNext();) {
+        ctx.pushObject(list_);
+        for (Iterator p = list_.iterator(); p.hasNext();) {
             Plugin item = (Plugin)p.next();
 
             // marshal item as nested element
             {
-                ((IMarshallingContext)ctx).getMarshaller("pangea.config.type.Plugin").marshal(item, ctx);
+                ctx.getMarshaller("pangea.config.type.Plugin").marshal(item, ctx);
             }
         }
         ctx.popObject();
@@ -176,7 +175,7 @@ public abstract class JiBX_MungeAdapter
 
                     // add extracted item to collection
                     {
-                        list_.add((Labels)ctx.getUnmarshaller("pangea.pnml.type.Labels").unmarshal(null, ctx));
+                        list_.add(ctx.getUnmarshaller("pangea.pnml.type.Labels").unmarshal(null, ctx));
                     }
                 }
                 continue;
@@ -207,7 +206,7 @@ public abstract class JiBX_MungeAdapter
 
                     // add extracted item to collection
                     {
-                        list_.add((Place)ctx.getUnmarshaller("pangea.pnml.type.Place").unmarshal(null, ctx));
+                        list_.add(ctx.getUnmarshaller("pangea.pnml.type.Place").unmarshal(null, ctx));
                     }
                 }
                 continue;
@@ -238,7 +237,7 @@ public abstract class JiBX_MungeAdapter
 
                     // add extracted item to collection
                     {
-                        list_.add((Transition)ctx.getUnmarshaller("pangea.pnml.type.Transition").unmarshal(null, ctx));
+                        list_.add(ctx.getUnmarshaller("pangea.pnml.type.Transition").unmarshal(null, ctx));
                     }
                 }
                 continue;
@@ -269,7 +268,7 @@ public abstract class JiBX_MungeAdapter
 
                     // add extracted item to collection
                     {
-                        list_.add((Arc)ctx.getUnmarshaller("pangea.pnml.type.Arc").unmarshal(null, ctx));
+                        list_.add(ctx.getUnmarshaller("pangea.pnml.type.Arc").unmarshal(null, ctx));
                     }
                 }
                 continue;
@@ -290,15 +289,15 @@ public abstract class JiBX_MungeAdapter
      * which unmarshal_1_2 reads back.
      */
     public static void JiBX_binding_marshal_1_5
-        (List a_, MarshallingContext ctx) throws JiBXException {
+        (List list_, MarshallingContext ctx) throws JiBXException {
 
-        ctx.pushObject(a_);
-        for (Iterator p = ((List)a_).iterator(); p.hasNext();) {
+        ctx.pushObject(list_);
+        for (Iterator p = list_.iterator(); p.hasNext();) {
             Labels item = (Labels)p.next();
 
             // marshal item as nested element
             {
-                ((IMarshallingContext)ctx).getMarshaller("pangea.pnml.type.Labels").marshal(item, ctx);
+                ctx.getMarshaller("pangea.pnml.type.Labels").marshal(item, ctx);
             }
         }
         ctx.popObject();
@@ -309,15 +308,15 @@ public abstract class JiBX_MungeAdapter
      * Writes Place items, which unmarshal_1_3 reads back.
      */
     public static void JiBX_binding_marshal_1_6
-        (List a_, MarshallingContext ctx) throws JiBXException {
+        (List list_, MarshallingContext ctx) throws JiBXException {
 
-        ctx.pushObject(a_);
-        for (Iterator p = ((List)a_).iterator(); p.hasNext();) {
+        ctx.pushObject(list_);
+        for (Iterator p = list_.iterator(); p.hasNext();) {
             Place item = (Place)p.next();
 
             // marshal item as nested element
             {
-                ((IMarshallingContext)ctx).getMarshaller("pangea.pnml.type.Place").marshal(item, ctx);
+                ctx.getMarshaller("pangea.pnml.type.Place").marshal(item, ctx);
             }
         }
         ctx.popObject();
@@ -328,15 +327,15 @@ public abstract class JiBX_MungeAdapter
      * Writes Transition items, which unmarshal_1_4 reads back.
      */
     public static void JiBX_binding_marshal_1_7
-        (List a_, MarshallingContext ctx) throws JiBXException {
+        (List list_, MarshallingContext ctx) throws JiBXException {
 
-        ctx.pushObject(a_);
-        for (Iterator p = ((List)a_).iterator(); p.hasNext();) {
+        ctx.pushObject(list_);
+        for (Iterator p = list_.iterator(); p.hasNext();) {
             Transition item = (Transition)p.next();
 
             // marshal item as nested element
             {
-                ((IMarshallingContext)ctx).getMarshaller("pangea.pnml.type.Transition").marshal(item, ctx);
+                ctx.getMarshaller("pangea.pnml.type.Transition").marshal(item, ctx);
             }
         }
         ctx.popObject();
@@ -347,15 +346,15 @@ public abstract class JiBX_MungeAdapter
      * Writes Arc items, which unmarshal_1_5 reads back.
      */
     public static void JiBX_binding_marshal_1_8
-        (List a_, MarshallingContext ctx) throws JiBXException {
+        (List list_, MarshallingContext ctx) throws JiBXException {
 
-        ctx.pushObject(a_);
-        for (Iterator p = ((List)a_).iterator(); p.hasNext();) {
+        ctx.pushObject(list_);
+        for (Iterator p = list_.iterator(); p.hasNext();) {
             Arc item = (Arc)p.next();
 
             // marshal item as nested element
             {
-                ((IMarshallingContext)ctx).getMarshaller("pangea.pnml.type.Arc").marshal(item, ctx);
+                ctx.getMarshaller("pangea.pnml.type.Arc").marshal(item, ctx);
             }
         }
         ctx.popObject();
@@ -377,7 +376,7 @@ public abstract class JiBX_MungeAdapter
 
                     // add extracted item to collection
                     {
-                        list_.add((Arcpath)ctx.getUnmarshaller("pangea.pnml.type.Arcpath").unmarshal(null, ctx));
+                        list_.add(ctx.getUnmarshaller("pangea.pnml.type.Arcpath").unmarshal(null, ctx));
                     }
                 }
                 continue;
@@ -397,15 +396,15 @@ public abstract class JiBX_MungeAdapter
      * Writes Arcpath items, which unmarshal_1_8 reads back.
      */
     public static void JiBX_binding_marshal_1_9
-        (List a_, MarshallingContext ctx) throws JiBXException {
+        (List list_, MarshallingContext ctx) throws JiBXException {
 
-        ctx.pushObject(a_);
-        for (Iterator p = ((List)a_).iterator(); p.hasNext();) {
+        ctx.pushObject(list_);
+        for (Iterator p = list_.iterator(); p.hasNext();) {
             Arcpath item = (Arcpath)p.next();
 
             // marshal item as nested element
             {
-                ((IMarshallingContext)ctx).getMarshaller("pangea.pnml.type.Arcpath").marshal(item, ctx);
+                ctx.getMarshaller("pangea.pnml.type.Arcpath").marshal(item, ctx);
             }
         }
         ctx.popObject();
