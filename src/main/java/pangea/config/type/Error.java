@@ -27,7 +27,7 @@ public class Error extends Logpath implements IUnmarshallable,IMarshallable {
 		if (inst == null) {
 			result = new pangea.config.type.Error();
 		} else {
-			result = (pangea.config.type.Error)inst;
+			result = inst;
 		}
 		return result;
 	}

@@ -64,7 +64,7 @@ public class Log implements IUnmarshallable,IMarshallable {
 		if (inst == null) {
 			result = new pangea.config.type.Log();
 		} else {
-			result = (pangea.config.type.Log)inst;
+			result = inst;
 		}
 		return result;
 	}
@@ -72,11 +72,11 @@ public class Log implements IUnmarshallable,IMarshallable {
 		(pangea.config.type.Log inst, UnmarshallingContext ctx
 	) throws JiBXException {
 		ctx.pushTrackedObject(inst);
-		java.lang.String look;
+		java.lang.String activeText;
 		// active is required: the two-argument attributeText throws a JiBXException when it is
 		// missing, and Yesno._jibx_deserialize throws for text that is not yes or no.
-		look = ctx.attributeText(null, "active");
-		inst.setActive((look == null)?null:pangea.config.type.Yesno._jibx_deserialize(look));
+		activeText = ctx.attributeText(null, "active");
+		inst.setActive((activeText == null)?null:pangea.config.type.Yesno._jibx_deserialize(activeText));
 		ctx.popObject();
 		return inst;
 	}
@@ -85,22 +85,16 @@ public class Log implements IUnmarshallable,IMarshallable {
 		(pangea.config.type.Log inst, UnmarshallingContext ctx
 	) throws JiBXException {
 		ctx.pushObject(inst);
-		pangea.config.type.Error look1;
 		// Hands the current child to its unmarshaller so an existing Error can be filled. The
 		// result replaces the field either way.
-		look1 = inst.getError();
-		inst.setError((pangea.config.type.Error)((IUnmarshallingContext)ctx).getUnmarshaller(
-			"pangea.config.type.Error").unmarshal(look1, ctx));
+		inst.setError((pangea.config.type.Error)ctx.getUnmarshaller(
+			"pangea.config.type.Error").unmarshal(inst.getError(), ctx));
 		// Children are unmarshalled as error, then warning, then message. A document must list
 		// them in that order.
-		pangea.config.type.Warning look2;
-		look2 = inst.getWarning();
-		inst.setWarning((pangea.config.type.Warning)((IUnmarshallingContext)ctx).getUnmarshaller(
-			"pangea.config.type.Warning").unmarshal(look2, ctx));
-		pangea.config.type.Message look3;
-		look3 = inst.getMessage();
-		inst.setMessage((pangea.config.type.Message)((IUnmarshallingContext)ctx).getUnmarshaller(
-			"pangea.config.type.Message").unmarshal(look3, ctx));
+		inst.setWarning((pangea.config.type.Warning)ctx.getUnmarshaller(
+			"pangea.config.type.Warning").unmarshal(inst.getWarning(), ctx));
+		inst.setMessage((pangea.config.type.Message)ctx.getUnmarshaller(
+			"pangea.config.type.Message").unmarshal(inst.getMessage(), ctx));
 		ctx.popObject();
 		return inst;
 	}
@@ -134,15 +128,9 @@ public class Log implements IUnmarshallable,IMarshallable {
 		ctx.pushObject(inst);
 		// Writes children in the same order the unmarshal step reads them, so the output can be
 		// read back.
-		pangea.config.type.Error look1;
-		look1 = inst.getError();
-		((IMarshallingContext)ctx).getMarshaller("pangea.config.type.Error").marshal(look1, ctx);
-		pangea.config.type.Warning look2;
-		look2 = inst.getWarning();
-		((IMarshallingContext)ctx).getMarshaller("pangea.config.type.Warning").marshal(look2, ctx);
-		pangea.config.type.Message look3;
-		look3 = inst.getMessage();
-		((IMarshallingContext)ctx).getMarshaller("pangea.config.type.Message").marshal(look3, ctx);
+		ctx.getMarshaller("pangea.config.type.Error").marshal(inst.getError(), ctx);
+		ctx.getMarshaller("pangea.config.type.Warning").marshal(inst.getWarning(), ctx);
+		ctx.getMarshaller("pangea.config.type.Message").marshal(inst.getMessage(), ctx);
 		ctx.popObject();
 	}
 
