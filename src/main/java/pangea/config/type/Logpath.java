@@ -35,11 +35,10 @@ public class Logpath
 	JiBX_binding_unmarshalAttr_1_0
 		(
 			Logpath					obj,
-			UnmarshallingContext	ictx
+			UnmarshallingContext	ctx
 		)
 		throws JiBXException
 	{
-		UnmarshallingContext ctx = ictx;
 		ctx.pushTrackedObject(obj);
 
 		// extract Yesno from attribute active
@@ -56,11 +55,10 @@ public class Logpath
 	JiBX_binding_unmarshal_1_0
 		(
 			Logpath					obj,
-			UnmarshallingContext	ictx
+			UnmarshallingContext	ctx
 		)
 		throws JiBXException
 	{
-		UnmarshallingContext ctx = ictx;
 		// The two-argument parseElementText makes path required, so a missing path element ends
 		// unmarshalling with a JiBXException.
 		ctx.pushObject(obj); // (object has element or text children)
@@ -76,11 +74,10 @@ public class Logpath
 	JiBX_binding_marshalAttr_1_0
 		(
 			Logpath					obj,
-			MarshallingContext		ictx
+			MarshallingContext		ctx
 		)
 		throws JiBXException
 	{
-		MarshallingContext ctx = ictx;
 		ctx.pushObject(obj);
 
 		// insert Yesno as attribute 
@@ -93,11 +90,10 @@ public class Logpath
 	JiBX_binding_marshal_1_0
 		(
 			Logpath					obj,
-			MarshallingContext		ictx
+			MarshallingContext		ctx
 		)
 		throws JiBXException
 	{
-		MarshallingContext ctx = ictx;
 		ctx.pushObject(obj); // (object has element or text children)
 
 			ctx.element(0, "path", obj.getPath());
@@ -120,11 +116,10 @@ public class Logpath
 	public static boolean
 	JiBX_binding_attrTest_1_0
 		(
-			UnmarshallingContext	ictx
+			UnmarshallingContext	ctx
 		)
 		throws JiBXException
 	{
-		UnmarshallingContext ctx = ictx;
 		// True only when the current start tag carries an active attribute.
 		boolean retval = false;
 
@@ -137,11 +132,10 @@ public class Logpath
 	public static boolean
 	JiBX_binding_test_1_0
 		(
-			UnmarshallingContext	ictx
+			UnmarshallingContext	ctx
 		)
 		throws JiBXException
 	{
-		UnmarshallingContext ctx = ictx;
 		// True only when the parser is positioned at a path element.
 		boolean retval = false;
 

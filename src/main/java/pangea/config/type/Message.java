@@ -28,9 +28,8 @@ public class Message
     }
 
     public static Message JiBX_binding_unmarshalAttr_2_0(Message obj,
-        UnmarshallingContext ictx)
+        UnmarshallingContext ctx)
         throws JiBXException {
-        UnmarshallingContext ctx = ictx;
         ctx.pushTrackedObject(obj);
         // Fills the inherited active flag on this same object.
         Logpath.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
@@ -39,18 +38,16 @@ public class Message
     }
 
     public static Message JiBX_binding_unmarshal_2_0(Message obj,
-        UnmarshallingContext ictx)
+        UnmarshallingContext ctx)
         throws JiBXException {
-        UnmarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Logpath.JiBX_binding_unmarshal_1_0(obj, ctx);
         ctx.popObject();
         return obj;
     }
 
-    public void unmarshal(IUnmarshallingContext ictx)
+    public void unmarshal(IUnmarshallingContext ctx)
         throws JiBXException {
-        IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
         // Uses the same name that JiBX_getName returns, so the two must change together.
         ctx.getUnmarshaller("pangea.config.type.Message").unmarshal(this, ctx);
     }
@@ -64,26 +61,23 @@ public class Message
     }
 
     public static void JiBX_binding_marshalAttr_2_0(Message obj,
-        MarshallingContext ictx)
+        MarshallingContext ctx)
         throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Logpath.JiBX_binding_marshalAttr_1_0(obj, ctx);
         ctx.popObject();
     }
 
     public static void JiBX_binding_marshal_2_0(Message obj,
-        MarshallingContext ictx)
+        MarshallingContext ctx)
         throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Logpath.JiBX_binding_marshal_1_0(obj, ctx);
         ctx.popObject();
     }
 
-    public void marshal(IMarshallingContext ictx)
+    public void marshal(IMarshallingContext ctx)
         throws JiBXException {
-        IMarshallingContext ctx = (IMarshallingContext) ictx;
         // Uses the same mapping name as unmarshal and JiBX_getName.
         ctx.getMarshaller("pangea.config.type.Message").marshal(this, ctx);
     }

@@ -39,23 +39,21 @@ public class Namevalue
     }
 
     public static Namevalue JiBX_binding_unmarshal_1_0(Namevalue obj,
-        UnmarshallingContext ictx)
+        UnmarshallingContext ctx)
         throws JiBXException {
-        UnmarshallingContext ctx = ictx;
         // Name and value are both required. The two-argument parseElementText throws when either
         // element is missing, and value is only read after name.
         ctx.pushTrackedObject(obj);
         // extract String from element name
-        obj.setName(ictx.parseElementText(null, "name"));
+        obj.setName(ctx.parseElementText(null, "name"));
         // extract String from element value
-        obj.setValue(ictx.parseElementText(null, "value"));
+        obj.setValue(ctx.parseElementText(null, "value"));
         ctx.popObject();
         return obj;
     }
 
-    public void unmarshal(IUnmarshallingContext ictx)
+    public void unmarshal(IUnmarshallingContext ctx)
         throws JiBXException {
-        IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
         ctx.getUnmarshaller("pangea.config.type.Namevalue").unmarshal(this, ctx);
     }
 
@@ -68,30 +66,28 @@ public class Namevalue
     }
 
     public static void JiBX_binding_marshal_1_0(Namevalue obj,
-        MarshallingContext ictx)
+        MarshallingContext ctx)
         throws JiBXException {
-        IMarshallingContext ctx = (IMarshallingContext) ictx;
         // element returns the context, so name and value are chained and written in the same order
         // they are read.
         ctx.pushObject(obj);
         // write element content (name, value)
-        ictx.element(0, "name", obj.getName()).element(0, "value", obj.getValue());
+        ctx.element(0, "name", obj.getName()).element(0, "value", obj.getValue());
         ctx.popObject();
     }
 
-    public void marshal(IMarshallingContext ictx)
+    public void marshal(IMarshallingContext ctx)
         throws JiBXException {
-        IMarshallingContext ctx = (IMarshallingContext) ictx;
         ctx.getMarshaller("pangea.config.type.Namevalue").marshal(this, ctx);
     }
 
-    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
         throws JiBXException {
         // True when the parser is at either a name element or a value element.
         boolean retval = false;
         // first, test for element content
-        retval = retval || ictx.isAt(null, "name");
-        retval = retval || ictx.isAt(null, "value");
+        retval = retval || ctx.isAt(null, "name");
+        retval = retval || ctx.isAt(null, "value");
         return retval;
     }
 

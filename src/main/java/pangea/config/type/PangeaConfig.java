@@ -73,11 +73,9 @@ public class PangeaConfig implements IUnmarshallable, IMarshallable {
 	JiBX_binding_unmarshal_1_0
 		(
 			PangeaConfig			obj,
-			UnmarshallingContext	ictx
+			UnmarshallingContext	ctx
 		)
 		throws JiBXException {
-	
-		UnmarshallingContext ctx = ictx;
 	
 		// Log is read first and is optional. When isPresent is false, log is set to null,
 		// replacing any log obj already held. The plugin list follows: the current list is handed
@@ -123,11 +121,9 @@ public class PangeaConfig implements IUnmarshallable, IMarshallable {
 	public void
 	unmarshal
 		(
-			IUnmarshallingContext	ictx
+			IUnmarshallingContext	ctx
 		)
 		throws JiBXException {
-	
-		IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
 	
 		ctx.getUnmarshaller(
 			"pangea.config.type.PangeaConfig"
@@ -149,11 +145,9 @@ public class PangeaConfig implements IUnmarshallable, IMarshallable {
 	JiBX_binding_marshal_1_0
 		(
 			PangeaConfig		obj,
-			MarshallingContext		ictx
+			MarshallingContext		ctx
 		)
 		throws JiBXException {
-	
-		MarshallingContext ctx = ictx;
 	
 		// The log element is written only when non-null, which matches its optional read. Plugins
 		// follow it, in the order the unmarshaller reads them.
@@ -184,11 +178,9 @@ public class PangeaConfig implements IUnmarshallable, IMarshallable {
 	public void
 	marshal
 		(
-			IMarshallingContext		ictx
+			IMarshallingContext		ctx
 		)
 		throws JiBXException {
-	
-		IMarshallingContext ctx = (IMarshallingContext)ictx;
 	
 		ctx.getMarshaller(
 			"pangea.config.type.PangeaConfig"

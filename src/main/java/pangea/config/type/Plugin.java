@@ -130,12 +130,10 @@ public class Plugin
 	JiBX_binding_unmarshalAttr_1_0
 		(
 			Plugin obj,
-			UnmarshallingContext ictx
+			UnmarshallingContext ctx
 		)
 		throws JiBXException {
 		
-		UnmarshallingContext ctx = ictx;
-
 		ctx.pushTrackedObject(obj);
 		
 		// extract Type from attribute type
@@ -171,11 +169,9 @@ public class Plugin
 	public static Plugin JiBX_binding_unmarshal_1_0
 		(
 		Plugin					obj,
-		UnmarshallingContext	ictx
+		UnmarshallingContext	ctx
 		)
 		throws JiBXException {
-		
-		UnmarshallingContext ctx = ictx;
 		
 		// Each child is checked only at its own step, in the order pre, post, package, class,
 		// parameter. An absent pre or post sets that field to null, replacing any value obj
@@ -235,9 +231,9 @@ public class Plugin
 		obj.setParameters(
 			JiBX_MungeAdapter.JiBX_binding_unmarshal_1_0(
 				JiBX_MungeAdapter.JiBX_binding_newinstance_1_0 (
-					obj.getParameters(), ictx
+					obj.getParameters(), ctx
 				),
-				ictx
+				ctx
 			)
 		);
 
@@ -249,11 +245,9 @@ public class Plugin
 	public void
 	unmarshal
 		(
-			IUnmarshallingContext ictx
+			IUnmarshallingContext ctx
 		)
 		throws JiBXException {
-	
-		IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
 	
 		// Uses the same name that JiBX_getName returns, so the two must change together.
 		ctx.getUnmarshaller(
@@ -278,11 +272,10 @@ public class Plugin
 	JiBX_binding_marshalAttr_1_0
 		(
 			Plugin				obj,
-			MarshallingContext	ictx
+			MarshallingContext	ctx
 		)
 		throws JiBXException
 	{
-		MarshallingContext ctx = ictx;
 	
 		// All four attributes go on the start tag in one chain, in the order type, option, name,
 		// active.
@@ -304,11 +297,10 @@ public class Plugin
 	JiBX_binding_marshal_1_0
 		(
 			Plugin				obj,
-			MarshallingContext		ictx
+			MarshallingContext		ctx
 		)
 		throws JiBXException
 	{
-		MarshallingContext ctx = ictx;
 		// Each optional child is written only when non-null, in the same order it is read.
 		ctx.pushObject(obj);
 		// temp holds the context returned by writing package, so class is chained after it. When
@@ -371,11 +363,9 @@ public class Plugin
 	public void
 	marshal
 		(
-			IMarshallingContext		ictx
+			IMarshallingContext		ctx
 		)
 		throws JiBXException {
-	
-		IMarshallingContext ctx = (IMarshallingContext)ictx;
 	
 		// Uses the same mapping name as unmarshal and JiBX_getName.
 		ctx.getMarshaller(

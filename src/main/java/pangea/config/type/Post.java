@@ -30,11 +30,9 @@ public class Post extends Prepost implements IUnmarshallable, IMarshallable {
 	JiBX_binding_unmarshal_2_0
 		(
 			Post					obj,
-			UnmarshallingContext	ictx
+			UnmarshallingContext	ctx
 		)
 		throws JiBXException {
-	
-		UnmarshallingContext ctx = ictx;
 	
 		ctx.pushTrackedObject(obj);
 	
@@ -50,11 +48,9 @@ public class Post extends Prepost implements IUnmarshallable, IMarshallable {
 	public void
 	unmarshal
 		(
-			IUnmarshallingContext ictx
+			IUnmarshallingContext ctx
 		)
 		throws JiBXException {
-	
-		IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
 	
 		// Uses the same name that JiBX_getName returns.
 		ctx.getUnmarshaller(
@@ -77,11 +73,9 @@ public class Post extends Prepost implements IUnmarshallable, IMarshallable {
 	JiBX_binding_marshal_2_0
 		(
 			Post				obj,
-			MarshallingContext		ictx
+			MarshallingContext		ctx
 		)
 		throws JiBXException {
-	
-		MarshallingContext ctx = ictx;
 	
 		ctx.pushObject(obj);
 	
@@ -93,11 +87,9 @@ public class Post extends Prepost implements IUnmarshallable, IMarshallable {
 	public void
 	marshal
 		(
-			IMarshallingContext		ictx
+			IMarshallingContext		ctx
 		)
 		throws JiBXException {
-	
-		IMarshallingContext ctx = (IMarshallingContext)ictx;
 	
 		ctx.getMarshaller(
 			"pangea.config.type.Post"

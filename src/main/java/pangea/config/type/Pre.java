@@ -29,11 +29,10 @@ public class Pre extends Prepost implements IUnmarshallable, IMarshallable
 	JiBX_binding_unmarshal_2_0
 		(
 			Pre			obj,
-			UnmarshallingContext	ictx
+			UnmarshallingContext	ctx
 		)
 		throws JiBXException
 	{
-		UnmarshallingContext ctx = ictx;
 	
 		ctx.pushTrackedObject(obj);
 		// Fills package, class and parameters. In Prepost, package and class are required
@@ -46,11 +45,10 @@ public class Pre extends Prepost implements IUnmarshallable, IMarshallable
 	public void
 	unmarshal
 		(
-			IUnmarshallingContext ictx
+			IUnmarshallingContext ctx
 		)
 		throws JiBXException
 	{
-		IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
 	
 		// Uses the same name that JiBX_getName returns.
 		ctx.getUnmarshaller("pangea.config.type.Pre").unmarshal(this, ctx);
@@ -71,11 +69,10 @@ public class Pre extends Prepost implements IUnmarshallable, IMarshallable
 	public static void
 	JiBX_binding_marshal_2_0 (
 			Pre				obj,
-			MarshallingContext	ictx
+			MarshallingContext	ctx
 		)
 		throws JiBXException
 	{
-		MarshallingContext ctx = ictx;
 	
 		ctx.pushObject(obj);
 		Prepost.JiBX_binding_marshal_1_0 (obj, ctx);
@@ -85,11 +82,10 @@ public class Pre extends Prepost implements IUnmarshallable, IMarshallable
 	public void
 	marshal
 		(
-			IMarshallingContext	ictx
+			IMarshallingContext	ctx
 		)
 		throws JiBXException
 	{
-		IMarshallingContext ctx = (IMarshallingContext)ictx;
 	
 		ctx.getMarshaller(
 			"pangea.config.type.Pre").marshal(this, ctx

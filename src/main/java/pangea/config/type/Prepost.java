@@ -51,27 +51,26 @@ public class Prepost
 	public static Prepost JiBX_binding_unmarshal_1_0
 		(
 			Prepost					obj,
-			UnmarshallingContext	ictx
+			UnmarshallingContext	ctx
 		)
 		throws JiBXException
 	{
-		UnmarshallingContext ctx = ictx;
 		
 		ctx.pushTrackedObject(obj);
 
 		// Unlike in Plugin, package and class are required here. The two-argument parseElementText
 		// throws when either element is missing.
-		obj.setPackage(ictx.parseElementText(null, "package"));
+		obj.setPackage(ctx.parseElementText(null, "package"));
 
-		obj.set_Class(ictx.parseElementText(null, "class"));
+		obj.set_Class(ctx.parseElementText(null, "class"));
 
 		// The current list is handed to the adapter, and whatever it returns replaces the list.
 		obj.setParameters(
 			JiBX_MungeAdapter.JiBX_binding_unmarshal_1_0 (
 				JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(
-					obj.getParameters(), ictx
+					obj.getParameters(), ctx
 				),
-				ictx
+				ctx
 			)
 		);
 
@@ -84,11 +83,10 @@ public class Prepost
 	JiBX_binding_marshal_1_0
 		(
 			Prepost				obj,
-			MarshallingContext		ictx
+			MarshallingContext		ctx
 		)
 		throws JiBXException
 	{
-		MarshallingContext ctx = ictx;
 		ctx.pushObject(obj);
 
 		// Package and class are written unconditionally, in the order they are read.
@@ -130,11 +128,10 @@ public class Prepost
 	public static boolean
 	JiBX_binding_test_1_0
 		(
-			UnmarshallingContext	ictx
+			UnmarshallingContext	ctx
 		)
 		throws JiBXException
 	{
-		UnmarshallingContext ctx = ictx;
 		boolean retval = false;
 
 		// True at a package or class element, or when JiBX_MungeAdapter.JiBX_binding_test_1_9
@@ -143,7 +140,7 @@ public class Prepost
 
 		retval = retval || ctx.isAt(null, "class");
 
-		retval = retval || JiBX_MungeAdapter.JiBX_binding_test_1_9(ictx);
+		retval = retval || JiBX_MungeAdapter.JiBX_binding_test_1_9(ctx);
 
 		return retval;
 	}
