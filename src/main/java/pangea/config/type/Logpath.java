@@ -42,10 +42,10 @@ public class Logpath
 		ctx.pushTrackedObject(obj);
 
 		// extract Yesno from attribute active
-			String str5 = ctx.attributeText(null, "active");
+			String activeText = ctx.attributeText(null, "active");
 
 			// active is required: a missing attribute makes attributeText throw a JiBXException.
-			obj.setActive( str5 == null ? null : Yesno._jibx_deserialize(str5));
+			obj.setActive( activeText == null ? null : Yesno._jibx_deserialize(activeText));
 
 		ctx.popObject();
 		return obj;

@@ -137,12 +137,12 @@ public class Plugin
 		ctx.pushTrackedObject(obj);
 		
 		// extract Type from attribute type
-			String str7 = ctx.attributeText(null, "type");
+			String typeText = ctx.attributeText(null, "type");
 
 			// A missing type makes attributeText throw a JiBXException, and text matching no Type
 			// value makes _jibx_deserialize throw one. For example, "pre-post" gives PREPOST, while
 			// "Pre" throws.
-			obj.setType( str7 == null ? null : Type._jibx_deserialize(str7) );
+			obj.setType( typeText == null ? null : Type._jibx_deserialize(typeText) );
 
 		// extract String from attribute option
 			obj.setOption(ctx.attributeText(null, "option"));
@@ -151,10 +151,10 @@ public class Plugin
 			obj.setName(ctx.attributeText(null, "name"));
 
 		// extract Yesno from attribute active
-			String str9 = ctx.attributeText(null, "active");
+			String activeText = ctx.attributeText(null, "active");
 
 			// Active is read the same way as type.
-			obj.setActive( str9 == null ? null : Yesno._jibx_deserialize(str9) );
+			obj.setActive( activeText == null ? null : Yesno._jibx_deserialize(activeText) );
 
 		ctx.popObject();
 		return obj;
@@ -303,9 +303,6 @@ public class Plugin
 	{
 		// Each optional child is written only when non-null, in the same order it is read.
 		ctx.pushObject(obj);
-		// temp holds the context returned by writing package, so class is chained after it. When
-		// package is null, temp is still ctx, so class is written either way.
-		MarshallingContext temp = ctx;
 
 /*
 <element
@@ -338,7 +335,7 @@ public class Plugin
 */
 
 		if ( obj.getPackage() != null )
-			temp = ctx.element(0, "package", obj.getPackage());
+			ctx.element(0, "package", obj.getPackage());
 
 /*
 <element
@@ -346,7 +343,7 @@ public class Plugin
 */
 
 		if ( obj.get_Class() != null )
-			temp.element(0, "class", obj.get_Class());
+			ctx.element(0, "class", obj.get_Class());
 		
 /*
 <element

@@ -92,18 +92,17 @@ public class Arcpath implements IUnmarshallable, IMarshallable {
 	public static void JiBX_binding_marshalAttr_1_0(Arcpath obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		MarshallingContext mctx = ctx;
 		// Null coordinates are left out on output, so a missing attribute reads back as null.
 		// Values keep their scale, so "1.50" is written back as "1.50", not "1.5".
 		if (obj.getY() != null) {
-			mctx = mctx.attribute(0, "y", obj.getY().toString());
+			ctx.attribute(0, "y", obj.getY().toString());
 		}
 		if (obj.getX() != null) {
-			mctx = mctx.attribute(0, "x", obj.getX().toString());
+			ctx.attribute(0, "x", obj.getX().toString());
 		}
 		// id and curvePoint are always written. The chain depends on attribute() returning the
 		// context.
-		mctx.attribute(0, "id", obj.getId()).attribute(0, "curvePoint",
+		ctx.attribute(0, "id", obj.getId()).attribute(0, "curvePoint",
 				Utility.serializeBoolean(obj.getCurvePoint()));
 		ctx.popObject();
 	}
