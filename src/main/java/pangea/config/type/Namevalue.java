@@ -21,15 +21,15 @@ public class Namevalue
     public String getName() {
         return this.name;
     }
-    public void setName(String obj) {
-        this.name = obj;
+    public void setName(String name) {
+        this.name = name;
     }
     private String value;
     public String getValue() {
         return this.value;
     }
-    public void setValue(String obj) {
-        this.value = obj;
+    public void setValue(String value) {
+        this.value = value;
     }
     public static Namevalue JiBX_binding_newinstance_1_0(Namevalue obj,
         UnmarshallingContext ctx)

@@ -8,8 +8,8 @@ public enum Yesno {
 
 	private final String value;
 
-	private Yesno(final String a_) {
-		value = a_;
+	private Yesno(final String value) {
+		this.value = value;
 	}
 
 	@Override
