@@ -23,13 +23,10 @@ public class Error extends Logpath implements IUnmarshallable,IMarshallable {
 	public static pangea.config.type.Error JiBX_binding_newinstance_2_0
 		(pangea.config.type.Error inst, UnmarshallingContext ctx
 	) throws JiBXException {
-		pangea.config.type.Error result;
 		if (inst == null) {
-			result = new pangea.config.type.Error();
-		} else {
-			result = inst;
+			inst = new pangea.config.type.Error();
 		}
-		return result;
+		return inst;
 	}
 	public static pangea.config.type.Error JiBX_binding_unmarshalAttr_2_0
 		(pangea.config.type.Error inst, UnmarshallingContext ctx

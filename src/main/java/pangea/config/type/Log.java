@@ -60,13 +60,10 @@ public class Log implements IUnmarshallable,IMarshallable {
 	public static pangea.config.type.Log JiBX_binding_newinstance_1_0
 		(pangea.config.type.Log inst, UnmarshallingContext ctx
 	) throws JiBXException {
-		pangea.config.type.Log result;
 		if (inst == null) {
-			result = new pangea.config.type.Log();
-		} else {
-			result = inst;
+			inst = new pangea.config.type.Log();
 		}
-		return result;
+		return inst;
 	}
 	public static pangea.config.type.Log JiBX_binding_unmarshalAttr_1_0
 		(pangea.config.type.Log inst, UnmarshallingContext ctx
